@@ -10,7 +10,7 @@ final class BitsliceTransform implements BlockTransform
 {
 	/**
 	 * The wires live in this shared object rather than in local variables. Every result therefore
-	 * persists after transform returns, and later readers of the same state see it. This field is
+	 * persists after processBlock returns, and later readers of the same state see it. This field is
 	 * assigned only in the constructor.
 	 */
 	private CipherState  state;
@@ -19,7 +19,7 @@ final class BitsliceTransform implements BlockTransform
 	 * Keeps the reference it is given, so this transform and any other holder of that state read
 	 * and write the same fields. Calls on one state from several threads would interleave those
 	 * reads and writes and must be serialized by the caller. A null state is accepted here, but
-	 * transform then throws NullPointerException on its first statement.
+	 * processBlock then throws NullPointerException on its first statement.
 	 */
 	BitsliceTransform(final CipherState state)
 	{
@@ -28,7 +28,7 @@ final class BitsliceTransform implements BlockTransform
 	
 	// Evaluates the bitsliced boolean circuit in place on the state's wires; the byte arrays are not read.
 	@Override
-	public final void transform(final byte[] input, final byte[] output)
+	public final void processBlock(final byte[] input, final byte[] output)
 	{
       // Statements must run in exactly this order. Many wires are reused as scratch several times,
       // so moving a line changes which version of a wire it reads. Any wire read before it is

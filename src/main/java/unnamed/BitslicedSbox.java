@@ -1,7 +1,7 @@
 /*
  * Runs one fixed boolean network over the word-sized fields of a shared CipherState, so that every
  * bit position of those fields computes the same function independently of its neighbours.
- * applySbox is a straight line of single AND, OR, XOR or NOT steps, each written back into a state
+ * processBlock is a straight line of single AND, OR, XOR or NOT steps, each written back into a state
  * field. Fields serve at once as inputs, outputs and scratch, so a field's meaning changes each
  * time it is overwritten and read again. Results reach their destination fields by XOR into the
  * value already there, sometimes followed by a complement. There is no branch and no loop, so the
@@ -11,14 +11,14 @@ package unnamed;
 
 final class BitslicedSbox implements BlockTransform {
     /**
-     * The state that applySbox reads and rewrites in place. It is assigned only in the
+     * The state that processBlock reads and rewrites in place. It is assigned only in the
      * constructor, so every call works on the same object, and any other holder of that object
      * sees the updated fields.
      */
     private CipherState state;
 
     /**
-     * No check is made here. A null state is stored as given and makes applySbox throw a
+     * No check is made here. A null state is stored as given and makes processBlock throw a
      * NullPointerException on its first statement.
      */
     BitslicedSbox(CipherState state) {
@@ -26,7 +26,7 @@ final class BitslicedSbox implements BlockTransform {
     }
     // Evaluates a fixed bitsliced boolean circuit in place on the shared state words; the arrays are not read.
     @Override
-    public final void applySbox(byte[] resultKey, byte[] seedKeys) {
+    public final void processBlock(byte[] resultKey, byte[] seedKeys) {
         // The first three steps compute aN = C ^ ((aR ^ aN) & ~br) per bit. For example, a lane
         // with aR=1, aN=0, br=0 and C=1 goes 1, then 1, then 0. This aN is read only by the ao
         // update below before aN is reused as scratch.

@@ -1,7 +1,7 @@
 /*
  * Mixes the words held in a shared CipherState by running one long, fixed sequence of AND, OR, XOR
  * and AND-NOT assignments on its fields. The constructor stores the state object, and each call to
- * process rewrites that object's fields in place. The effect of a call therefore depends on what
+ * processBlock rewrites that object's fields in place. The effect of a call therefore depends on what
  * earlier calls, and any other holder of the same CipherState, left there. Many fields act as
  * scratch words that are overwritten before their old value is read. Others are updated as target
  * = value ^ target, which folds a new mix into their previous value. The order of the assignments
@@ -17,7 +17,7 @@ package unnamed;
 final class StatePermutation implements BlockTransform {
 
     /**
-     * The only object process reads from or writes to. It is assigned once, by the constructor,
+     * The only object processBlock reads from or writes to. It is assigned once, by the constructor,
      * and every step below dereferences it, so all effects of a call live in that object and are
      * shared with any other code holding the same CipherState.
      */
@@ -25,7 +25,7 @@ final class StatePermutation implements BlockTransform {
 
     /**
      * Keeps the caller's reference, not a copy of the fields. A null argument is accepted here,
-     * but the first field access in process then throws NullPointerException.
+     * but the first field access in processBlock then throws NullPointerException.
      */
     StatePermutation(CipherState state) {
         this.state = state;
@@ -33,10 +33,10 @@ final class StatePermutation implements BlockTransform {
 
     /**
      * Each call continues from whatever the fields hold, so the outcome depends on how many times
-     * process has run and on any interleaving with other users of the state. Nothing is returned.
+     * processBlock has run and on any interleaving with other users of the state. Nothing is returned.
      */
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void processBlock(byte[] input, byte[] output) {
         // ap is rebuilt from its own old value as ar ^ (bb | (bJ ^ (ap & ~I))), reading bJ, bb and
         // ar before later steps reuse those names. For one bit with ap=1, I=0, bJ=1, bb=0 and
         // ar=1, the steps give 1, then 0, then 0, then 1.
