@@ -17,14 +17,12 @@ public final class AdRequest {
     public static final int GENDER_FEMALE = 2;
 
     private final boolean childDirected;
-    private final List<String> testDevices;
     private final Map<Class<?>, Bundle> networkExtras;
     private final Date birthday;
     private final Integer gender;
 
     private AdRequest(Builder builder) {
         childDirected = builder.childDirected;
-        testDevices = new ArrayList<>(builder.testDevices);
         networkExtras = new HashMap<>(builder.networkExtras);
         birthday = builder.birthday;
         gender = builder.gender;
@@ -32,10 +30,6 @@ public final class AdRequest {
 
     public boolean isChildDirected() {
         return childDirected;
-    }
-
-    public List<String> getTestDevices() {
-        return testDevices;
     }
 
     public Bundle getNetworkExtrasBundle(Class<?> adapterClass) {
