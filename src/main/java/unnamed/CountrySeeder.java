@@ -457,7 +457,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(7, "niger", 2131165683, 2131165681, 2131165230, 2131165671, 2131165282, 2131165592, -1, -1,
                 TypeRegistry.typeThree);
 
-        addCountry(7, "nikaragua", 2131165685, 2131165618, 2131165299, 2131165880, 2131165785, -2131165455, -1, -1,
+        addCountry(7, "nikaragua", 2131165685, 2131165618, 2131165299, 2131165880, 2131165785, 2131165455, -1, -1,
                 TypeRegistry.typeTwo);
 
         addCountry(7, "papua_nowa_gwinea", 2131165718, 2131165746, 2131165745, 2131165747, 2131165748, 2131165744, -1,

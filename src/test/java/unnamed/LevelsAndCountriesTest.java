@@ -53,6 +53,9 @@ public class LevelsAndCountriesTest {
         assertCountry("australia", 1, TypeRegistry.typeFive.getId());
         assertCountry("wyspy_cooka", 10, TypeRegistry.typeFive.getId());
         assertCountry("austria", 1, TypeRegistry.typeOne.getId());
+        assertEquals(0, DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM country WHERE MIN(neighbour_one,"
+                + " neighbour_two, neighbour_three, neighbour_four, neighbour_five, neighbour_six, neighbour_seven)"
+                + " < -1", null));
     }
 
     private void assertCountry(String name, int level, int type) {
