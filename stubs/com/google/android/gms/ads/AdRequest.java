@@ -4,10 +4,8 @@ package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class AdRequest {
@@ -47,7 +45,6 @@ public final class AdRequest {
     public static final class Builder {
 
         private boolean childDirected;
-        private final List<String> testDevices = new ArrayList<>();
         private final Map<Class<?>, Bundle> networkExtras = new HashMap<>();
         private Date birthday;
         private Integer gender;
@@ -57,8 +54,8 @@ public final class AdRequest {
             return this;
         }
 
+        // Test devices matter only to a real ad server, so none is kept.
         public Builder addTestDevice(String deviceId) {
-            testDevices.add(deviceId);
             return this;
         }
 
