@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 public class CountrySeeder extends DatabaseTable {
 
     // one id per level number, filled from the level table
-    private static long[] countryIds = new long[11];
+    private static long[] levelIds = new long[11];
 
 
     /**
@@ -21,7 +21,7 @@ public class CountrySeeder extends DatabaseTable {
     }
 
     /**
-     * Copies each level's id into countryIds under its level number, then inserts every country. A
+     * Copies each level's id into levelIds under its level number, then inserts every country. A
      * level number outside 0..10 throws ArrayIndexOutOfBoundsException, since the array has 11
      * slots. The array is static, so a later call overwrites the ids seen by every instance. A
      * level number the table does not list keeps its earlier value, or 0 if it was never set.
@@ -30,9 +30,9 @@ public class CountrySeeder extends DatabaseTable {
     public void loadIds(BaseLevelTable table) {
 
         // This loop must finish before populateCountries runs. addCountry reads
-        // countryIds[typeId], and an unfilled slot gives 0 instead of a level id.
+        // levelIds[level], and an unfilled slot gives 0 instead of a level id.
         for (LevelConfig levelConfig : table.getLevels())
-            countryIds[levelConfig.getNumber()] = levelConfig.getId();
+            levelIds[levelConfig.getNumber()] = levelConfig.getId();
 
         // Every call to loadIds runs every insert below again, so the full country list is written
         // once per call.
@@ -44,10 +44,10 @@ public class CountrySeeder extends DatabaseTable {
      * level number, name, image id, seven neighbour values and then the type icon. Unused
      * neighbour slots come last and are filled with -1. For example, "hiszpania" passes four
      * neighbour values followed by three -1. The level numbers used here are 1 to 10, which stay
-     * inside countryIds' 11 slots, and index 0 is never read.
+     * inside levelIds' 11 slots, and index 0 is never read.
      */
     private void populateCountries() {
-        // Level 1: every row in this block takes countryIds[1] as its level id.
+        // Level 1: every row in this block takes levelIds[1] as its level id.
         addCountry(1, "australia", 2131165273, 2131165341, 2131165866, 2131165639, 2131165933, 2131165712, -1, -1,
                 TypeRegistry.typeFive);
 
@@ -109,7 +109,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(1, "tunezja", 2131165898, 2131165899, 2131165761, 2131165897, 2131165878, -1, -1, -1,
                 TypeRegistry.typeThree);
 
-        // Level 2: rows from here take countryIds[2] as their level id.
+        // Level 2: rows from here take levelIds[2] as their level id.
         addCountry(2, "belgia", 2131165296, 2131165325, 2131165245, 2131165256, 2131165582, 2131165470, 2131165550, -1,
                 TypeRegistry.typeOne);
 
@@ -170,7 +170,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(2, "urugwaj", 2131165909, 2131165652, 2131165760, 2131165343, 2131165330, 2131165860, 2131165564,
                 -1, TypeRegistry.typeTwo);
 
-        // Level 3: rows from here take countryIds[3] as their level id.
+        // Level 3: rows from here take levelIds[3] as their level id.
         addCountry(3, "afganistan", 2131165236, 2131165524, 2131165403, 2131165270, 2131165878, 2131165281, -1, -1,
                 TypeRegistry.typeFour);
 
@@ -231,7 +231,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(3, "wegry", 2131165930, 2131165329, 2131165331, 2131165297, 2131165320, 2131165967, -1, -1,
                 TypeRegistry.typeOne);
 
-        // Level 4: rows from here take countryIds[4] as their level id.
+        // Level 4: rows from here take levelIds[4] as their level id.
         addCountry(4, "algieria", 2131165241, 2131165240, 2131165529, 2131165597, 2131165475, 2131165601, -1, -1,
                 TypeRegistry.typeThree);
 
@@ -292,7 +292,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(4, "zjednoczone_emiraty_arabskie", 2131165970, 2131165229, 2131165782, 2131165234, 2131165619,
                 2131165629, -1, -1, TypeRegistry.typeFour);
 
-        // Level 5: rows from here take countryIds[5] as their level id.
+        // Level 5: rows from here take levelIds[5] as their level id.
         addCountry(5, "albania", 2131165238, 2131165889, 2131165845, 2131165739, 2131165756, 2131165415, 2131165297,
                 -1, TypeRegistry.typeOne);
 
@@ -353,7 +353,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(5, "wietnam", 2131165936, 2131165474, 2131165286, 2131165935, 2131165502, 2131165727, 2131165498,
                 -1, TypeRegistry.typeFour);
 
-        // Level 6: rows from here take countryIds[6] as their level id.
+        // Level 6: rows from here take levelIds[6] as their level id.
         addCountry(6, "barbados", 2131165289, 2131165323, 2131165667, 2131165539, 2131165794, 2131165744, 2131165346,
                 -1, TypeRegistry.typeTwo);
 
@@ -414,7 +414,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(6, "wyspy_owcze", 2131165950, 2131165885, 2131165781, 2131165344, 2131165502, 2131165295, -1, -1,
                 TypeRegistry.typeOne);
 
-        // Level 7: rows from here take countryIds[7] as their level id.
+        // Level 7: rows from here take levelIds[7] as their level id.
         addCountry(7, "andora", 2131165246, 2131165247, 2131165918, 2131165917, 2131165597, -1, -1, -1,
                 TypeRegistry.typeOne);
 
@@ -475,7 +475,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(7, "tanzania", 2131165877, 2131165396, 2131165400, 2131165601, 2131165656, 2131165621, 2131165633,
                 -1, TypeRegistry.typeThree);
 
-        // Level 8: rows from here take countryIds[8] as their level id.
+        // Level 8: rows from here take levelIds[8] as their level id.
         addCountry(8, "demokratyczna_republika_konga", 2131165392, 2131165540, 2131165322, 2131165580, 2131165517,
                 2131165597, -1, -1, TypeRegistry.typeThree);
 
@@ -536,7 +536,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(8, "zambia", 2131165968, 2131165601, 2131165475, 2131165938, 2131165433, -1, -1, -1,
                 TypeRegistry.typeThree);
 
-        // Level 9: rows from here take countryIds[9] as their level id.
+        // Level 9: rows from here take levelIds[9] as their level id.
         addCountry(9, "antigua_i_barbuda", 2131165255, 2131165794, 2131165793, 2131165293, 2131165254, 2131165290, -1,
                 -1, TypeRegistry.typeTwo);
 
@@ -597,7 +597,7 @@ public class CountrySeeder extends DatabaseTable {
         addCountry(9, "walia", 2131165924, 2131165344, 2131165295, 2131165402, 2131165408, 2131165781, -1, -1,
                 TypeRegistry.typeOne);
 
-        // Level 10, the highest index countryIds can hold. A level 11 row would throw
+        // Level 10, the highest index levelIds can hold. A level 11 row would throw
         // ArrayIndexOutOfBoundsException unless the array is enlarged.
         addCountry(10, "brunei", 2131165326, 2131165283, 2131165853, 2131165671, 2131165394, 2131165338, 2131165316,
                 -1, TypeRegistry.typeFour);
@@ -661,21 +661,21 @@ public class CountrySeeder extends DatabaseTable {
     }
 
     /**
-     * Builds and inserts one Country. typeId is the level number: it picks the level's row id from
-     * countryIds and is also stored as the level. The neighbour values are passed through in the
+     * Builds and inserts one Country. level is the level number. It picks the level's row id from
+     * levelIds and is also stored as the level. The neighbour values are passed through in the
      * order given. A null levelIcon throws NullPointerException before insert, so no row is
      * written for that country.
      */
-    private void addCountry(int typeId, String name, int imageId, int neighbourOne, int neighbourTwo, int
+    private void addCountry(int level, String name, int imageId, int neighbourOne, int neighbourTwo, int
             neighbourThree, int neighbourFour,
-                            int neighbourFive, int neighbourSix, int neighboutSeven, LevelIcon levelIcon) {
+                            int neighbourFive, int neighbourSix, int neighbourSeven, LevelIcon levelIcon) {
 
         // The first argument is the level's row id, not its number; for a level 3 country it is
-        // countryIds[3]. A typeId outside 0..10 throws here, before anything is inserted.
-        Country country = new Country(countryIds[typeId], typeId, imageId, neighbourOne, neighbourTwo, neighbourThree, neighbourFour,
-                neighbourFive, neighbourSix, neighboutSeven);
-        // Stores the level number, the same value that chose the countryIds entry above.
-        country.setLevel(typeId);
+        // levelIds[3]. A level outside 0..10 throws here, before anything is inserted.
+        Country country = new Country(levelIds[level], level, imageId, neighbourOne, neighbourTwo, neighbourThree, neighbourFour,
+                neighbourFive, neighbourSix, neighbourSeven);
+        // Stores the level number, the same value that chose the levelIds entry above.
+        country.setLevel(level);
         // The name is stored exactly as given, with no change to case or spelling.
         country.setName(name);
         // The type is the icon's id. A null icon fails here, so the insert below does not run.
