@@ -26,7 +26,7 @@ final class BitslicedSbox implements BlockTransform {
     }
     // Evaluates a fixed bitsliced boolean circuit in place on the shared state words; the arrays are not read.
     @Override
-    public final void processBlock(byte[] resultKey, byte[] seedKeys) {
+    public final void processBlock(byte[] input, byte[] output) {
         // The first three steps compute aN = C ^ ((aR ^ aN) & ~br) per bit. For example, a lane
         // with aR=1, aN=0, br=0 and C=1 goes 1, then 1, then 0. This aN is read only by the ao
         // update below before aN is reused as scratch.
