@@ -64,9 +64,9 @@ public class CircuitStagesTest {
     }
 
     @Test
-    public void blockTransform2() throws Exception {
+    public void bitslicedMixer() throws Exception {
         fill(state, 4);
-        BlockTransform stage = new BlockTransform2(state);
+        BlockTransform stage = new BitslicedMixer(state);
         stage.processBlock(null, null);
         assertEquals(~state.S, state.ce);
         assertEquals(~state.am, state.aE);

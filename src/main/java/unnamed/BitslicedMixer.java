@@ -6,7 +6,7 @@ package unnamed;
  * only from the same bit position of other words. For example, bit 3 of a result depends only on
  * bit 3 of its operands.
  */
-final class BlockTransform2 implements BlockTransform {
+final class BitslicedMixer implements BlockTransform {
     private CipherState state;
 
     /**
@@ -14,7 +14,7 @@ final class BlockTransform2 implements BlockTransform {
      * passed in. There is no null check; a null state fails with a NullPointerException on the
      * first statement of processBlock, not here.
      */
-    BlockTransform2(CipherState state) {
+    BitslicedMixer(CipherState state) {
         this.state = state;
     }
 
