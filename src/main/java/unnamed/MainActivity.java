@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         database = new QuizDatabase(this);
         database.getWritableDatabase();
-        RelativeLayout container = (RelativeLayout) findViewById(R.id.container);
+        RelativeLayout container = findViewById(R.id.container);
         banner = new AdMobBannerFactory().createBanner(this, container, findViewById(R.id.content));
     }
 
